@@ -34,12 +34,12 @@ public class ParameterSetTest {
     }
 
     @Test(expected = NullPointerException.class)
-    public void nullKeyThrows() {
-        new ParameterSet().setParam(null, "x");
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void nullValueThrows() {
+    public void nullKeyOrValueThrows() {
+        try {
+            new ParameterSet().setParam(null, "x");
+            fail("null key accepted");
+        } catch (NullPointerException expected) {
+        }
         new ParameterSet().setParam("x", null);
     }
 }
