@@ -27,7 +27,7 @@ public class M12PropertySet {
      */
     public void setProperty(String key, String property) {
         if (property != null) {
-            pTable.put(key, (Object)property);
+            pTable.put(key, property);
         } else {
             pTable.put(key, placeHolder);
         }

@@ -13,7 +13,7 @@ public class ParameterSet {
     public ParameterSet(ParameterSet parameterSet) {
         // Copies the entries into a new table so the copy can be changed on its own; values stay
         // shared.
-        hTable = new Hashtable((Hashtable)parameterSet.hTable);
+        hTable = new Hashtable(parameterSet.hTable);
     }
 
     /**
