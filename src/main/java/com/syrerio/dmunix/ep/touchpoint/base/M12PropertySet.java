@@ -25,9 +25,9 @@ public class M12PropertySet {
     /**
      * A null value is stored as a marker, so the key stays defined while getProperty returns null.
      */
-    public void setProperty(String key, String property) {
-        if (property != null) {
-            pTable.put(key, property);
+    public void setProperty(String key, String value) {
+        if (value != null) {
+            pTable.put(key, value);
         } else {
             pTable.put(key, placeHolder);
         }
